@@ -1,0 +1,11 @@
+package net.bx28.mi.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ *
+ * 微信支付
+ *
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
