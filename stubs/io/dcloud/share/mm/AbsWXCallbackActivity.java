@@ -1,0 +1,3 @@
+// Stand-in for DCloud's share SDK
+package io.dcloud.share.mm;
+public class AbsWXCallbackActivity extends android.app.Activity {}
